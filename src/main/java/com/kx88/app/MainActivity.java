@@ -1,0 +1,6 @@
+package com.kx88.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
